@@ -1,0 +1,5 @@
+package livescore.widget;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,54 @@
+package livescore.widget.helper;
+
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DebugHelper
+{
+    private static HashMap<String, String> mLastEvent = new HashMap<String,String>();
+    private static String mEvents = "";
+    
+    /**
+     * Lists each entry of mLastEvent as "key value" on its own line, then a blank line, then the
+     * text from setEvents.
+     */
+    public static String getEvents(){
+    	String lastEvents = "";
+    	
+    	for(Map.Entry<String, String> entry : mLastEvent.entrySet())
+    	{
+    		lastEvents += entry.getKey() + " " + entry.getValue() + "\n";
+    	}
+    	lastEvents += "\n" + mEvents;
+    	
+    	return lastEvents;
+    }
+    
+    public static void setEvents(String ex){
+    	mEvents = ex;
+    }
+    
+    /**
+     * SetEvent, AddRequestEvent and AddEvent have empty bodies, so calls to them have no effect.
+     */
+    public static void SetEvent(String yoursEvent)
+    {
+    }
+    
+    public static void AddRequestEvent(String reqEvent)
+    {
+    }
+    
+    
+    public static void AddEvent(String yoursEvent)
+    {
+    }
+    
+    public static void AddException(Exception e,String yoursEvent)
+    {
+        // The log tag is "Livescore " followed by the event text.
+        Log.e("Livescore " + yoursEvent, Log.getStackTraceString(e));
+    }
+}
