@@ -15,6 +15,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import biz.source_code.base64Coder.Base64Coder;
+
 import livescore.widget.R;
 
 /**
