@@ -2,14 +2,39 @@ package livescore.widget;
 
 import static org.junit.Assert.fail;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** The host's part in the tests: runs the main looper, as Android would, until a condition holds. */
+import livescore.widget.dataimport.ScoreService;
+import livescore.widget.helper.ResourceHelper;
+import scoresite.ScoreSite;
+
+/**
+ * The host's part in the tests: runs the main looper as Android would, serves the score site
+ * stand-in, and reads what the screens show.
+ */
 public class TestHost {
+	private static Path mData;
+
 	public static void waitFor(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 20000;
+		long end = System.currentTimeMillis() + 40000;
 		while (System.currentTimeMillis() < end) {
 			ShadowLooper.idleMainLooper();
 			if (condition.getAsBoolean()) return;
@@ -20,5 +45,48 @@ public class TestHost {
 			}
 		}
 		fail("condition not reached in time");
+	}
+
+	/** Starts the score site stand-in on a free port with these data lines and points the app at it. */
+	public static HttpServer startSite(String... lines) throws IOException {
+		mData = Files.createTempFile("score-site", ".txt");
+		setSite(lines);
+		HttpServer server = ScoreSite.start(0, mData);
+		ResourceHelper.setDomain("http://localhost:" + server.getAddress().getPort());
+		return server;
+	}
+
+	/** Replaces the site's data; the stand-in reads it again on the next request. */
+	public static void setSite(String... lines) throws IOException {
+		Files.write(mData, Arrays.asList(lines), StandardCharsets.UTF_8);
+	}
+
+	/** What ScoreService's import thread does after ForceRefresh, run here to its end. */
+	public static void importScores(ScoreService service) throws Exception {
+		Field force = ScoreService.class.getDeclaredField("mForceRefresh");
+		force.setAccessible(true);
+		force.set(service, true);
+		Method importScores = ScoreService.class.getDeclaredMethod("ImportScores");
+		importScores.setAccessible(true);
+		importScores.invoke(service);
+	}
+
+	/** The board's rows as "Status|HomeTeam|Score|AwayTeam", the info line as its text. */
+	public static List<String> boardRows(ScoreBoard board) {
+		List<String> rows = new ArrayList<>();
+		TableLayout table = board.findViewById(R.id.table);
+		for (int i = 0; i < table.getChildCount(); i++) {
+			View row = table.getChildAt(i);
+			if (row instanceof ViewGroup) {
+				rows.add(text(row, R.id.Status) + "|" + text(row, R.id.HomeTeam) + "|" + text(row, R.id.Score) + "|" + text(row, R.id.AwayTeam));
+			} else if (row instanceof TextView) {
+				rows.add(((TextView) row).getText().toString());
+			}
+		}
+		return rows;
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString().replace('\n', '/');
 	}
 }
