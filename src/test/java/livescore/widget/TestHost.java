@@ -1,9 +1,15 @@
 package livescore.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -20,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import livescore.widget.dataimport.ScoreService;
@@ -69,6 +76,28 @@ public class TestHost {
 		Method importScores = ScoreService.class.getDeclaredMethod("ImportScores");
 		importScores.setAccessible(true);
 		importScores.invoke(service);
+	}
+
+	/** The screen that the given one started, created by the host as Android would. */
+	public static <T extends Activity> T next(Activity from, Class<T> screen) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	public static List<String> items(Activity screen) {
+		ListView list = screen.findViewById(R.id.list);
+		List<String> items = new ArrayList<>();
+		for (int i = 0; i < list.getCount(); i++) items.add(list.getItemAtPosition(i).toString());
+		return items;
+	}
+
+	/** Taps the list row that shows this text; returns its position. */
+	public static int tap(Activity screen, String item) {
+		ListView list = screen.findViewById(R.id.list);
+		int position = items(screen).indexOf(item);
+		list.performItemClick(list.getChildAt(position), position, position);
+		return position;
 	}
 
 	/** The board's rows as "Status|HomeTeam|Score|AwayTeam", the info line as its text. */

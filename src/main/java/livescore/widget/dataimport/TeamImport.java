@@ -258,7 +258,11 @@ public class TeamImport
                 // "|" gives more parts, and an empty team name is dropped by split as a trailing
                 // empty string, so such links are never deleted.
                 if (keys.length == 3)
+                {
                     DBHelper.getDB().deleteTeamInTournament(keys[0], keys[1], keys[2]);
+                    // No longer stored, so CreatedTeamInTournamentFinalTeams inserts a fixed link again.
+                    i.remove();
+                }
 			}
 		}
 	}
