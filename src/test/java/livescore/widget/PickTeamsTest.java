@@ -43,6 +43,7 @@ public class PickTeamsTest {
 		assertEquals(Arrays.asList("Egypt", "Russia", "Saudi Arabia", "Uruguay"), TestHost.items(teams));
 
 		ListView list = teams.findViewById(R.id.list);
+		TestHost.waitForFirstRead();
 		int russia = TestHost.tap(teams, "Russia");
 		assertEquals("Russia " + teams.getString(R.string.added), ShadowToast.getTextOfLatestToast());
 		assertTrue(list.isItemChecked(russia));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,12 @@ public class TestHost {
 			}
 		}
 		fail("condition not reached in time");
+	}
+
+	/** Waits for the end of the service's first read, which ends with the 12-hour team import. */
+	public static void waitForFirstRead() {
+		waitFor(() -> PreferenceManager.getDefaultSharedPreferences(ResourceHelper.getAppContext())
+				.getLong("NewTeamsTimeExceeded", 1) != 1);
 	}
 
 	/** Starts the score site stand-in on a free port with these data lines and points the app at it. */

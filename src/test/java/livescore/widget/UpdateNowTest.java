@@ -17,6 +17,7 @@ public class UpdateNowTest {
 		DBHelper.getDB().updateTeam("Argentina", true, 0);
 		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
 		TestHost.waitFor(() -> TestHost.boardRows(board).contains("20'|Argentina|0 - 0|Iceland"));
+		TestHost.waitForFirstRead();
 
 		TestHost.setSite("M|World Cup|Group D|21'|Argentina|1|0|Iceland",
 				"E|Argentina|Iceland|21'|home|goal|Messi||1 - 0");
