@@ -23,6 +23,7 @@ public class RemoveFinishedTest {
 		DBHelper.getDB().updateTeam("Sweden", true, 0);
 		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
 		TestHost.waitFor(() -> TestHost.boardRows(board).size() == 2);
+		TestHost.waitForFirstRead();
 
 		shadowOf(board).clickMenuItem(R.id.remove_finished_matches);
 		assertEquals("1 " + board.getString(R.string.matchesremoved), ShadowToast.getTextOfLatestToast());
