@@ -64,12 +64,13 @@ public class ScoreSite {
 		int status = 200;
 		String page;
 		List<String[]> records = read();
+		String group = groupOfPath(records, path);
 		if (path.startsWith(MATCH_PATH)) {
 			page = matchPage(records, path.substring(MATCH_PATH.length()).replace("/", ""));
 		} else if (listPaths(records).contains(path)) {
 			page = listPage(records);
-		} else if (groupOfPath(records, path) != null) {
-			page = groupPage(records, groupOfPath(records, path));
+		} else if (group != null) {
+			page = groupPage(records, group);
 		} else {
 			status = 404;
 			page = "<html><body>not found</body></html>";
