@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -59,6 +60,8 @@ public class LiveScoresTest {
 				"33'||2 - 1|Al-Dawsari/Al-Faraj",
 				"20:30|Uruguay|? - ?|Egypt",
 				"Pen|Spain *|1 - 1|Portugal"), TestHost.boardRows(board));
+		// the banner leaves the rows their room
+		assertTrue(((View) board.findViewById(R.id.table).getParent()).getHeight() > 0);
 
 		int[] icons = { R.drawable.goal, R.drawable.nogoal, R.drawable.yellow, R.drawable.yellowred, R.drawable.red };
 		int[] eventRows = { 2, 3, 4, 5, 6 };

@@ -34,6 +34,7 @@ public class PickTeamsTest {
 
 		TournamentList groups = TestHost.next(board, TournamentList.class);
 		assertTrue(TestHost.items(groups).containsAll(Arrays.asList("Georgia", "World Cup")));
+		assertTrue(groups.findViewById(R.id.list).getHeight() > 0);
 		TestHost.tap(groups, "World Cup");
 		TournamentList tournaments = TestHost.next(groups, TournamentList.class);
 		assertEquals(Arrays.asList("Group A", "Group B", "Group C", "Group D", "Group E", "Group F", "Group G", "Group H"),

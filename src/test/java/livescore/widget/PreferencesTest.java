@@ -43,7 +43,9 @@ public class PreferencesTest {
 		assertEquals("Costa Rica|Serbia", MatchHelper.Matches().get(1).getKey());
 		assertEquals("Brazil|Switzerland", MatchHelper.Matches().get(2).getKey());
 
-		((ListPreference) preferences.findPreference("pref_widget_fontcolor")).setValue("-256");
+		ListPreference fontColor = (ListPreference) preferences.findPreference("pref_widget_fontcolor");
+		assertEquals("Light grey", fontColor.getEntry().toString());
+		fontColor.setValue("-256");
 		assertEquals(-256, PreferenceManager.getDefaultSharedPreferences(board).getInt("pref_widget_fontcolor", 0));
 		TestHost.waitFor(() -> ((TextView) home.getViewFor(widget).findViewById(R.id.headline)).getCurrentTextColor() == -256);
 	}

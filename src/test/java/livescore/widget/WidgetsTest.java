@@ -1,6 +1,7 @@
 package livescore.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,6 +23,7 @@ import livescore.widget.helper.DBHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { WidgetHostShadow.class, TextToastShadow.class })
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest {
 	private static String row(View widget, int index) {
 		ViewGroup row = (ViewGroup) ((ViewGroup) widget.findViewById(R.id.widget_container)).getChildAt(index);
@@ -45,6 +48,15 @@ public class WidgetsTest {
 		View widget = home.getViewFor(id);
 		assertEquals("34'|Russia|2 - 1|Saudi Arabia|", row(widget, 0));
 		assertEquals("FT|Uruguay|1 - 0|Egypt|", row(widget, 1));
+
+		// at a phone's 320 dp the headline and the four buttons show whole
+		int width = (int) (320 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
+		widget.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+		widget.layout(0, 0, widget.getMeasuredWidth(), widget.getMeasuredHeight());
+		TextView headline = widget.findViewById(R.id.headline);
+		assertTrue(headline.getWidth() >= headline.getPaint().measureText(headline.getText().toString()));
+		View openApp = widget.findViewById(R.id.open_app);
+		assertTrue(openApp.getRight() <= ((View) openApp.getParent()).getWidth());
 		TestHost.waitForFirstRead();
 
 		widget.findViewById(R.id.widgetmatch).performClick();

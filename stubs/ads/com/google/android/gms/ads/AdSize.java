@@ -3,8 +3,13 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-	public static final AdSize BANNER = new AdSize();
+	public static final AdSize BANNER = new AdSize(320, 50);
 
-	private AdSize() {
+	final int mWidthDp;
+	final int mHeightDp;
+
+	private AdSize(int widthDp, int heightDp) {
+		mWidthDp = widthDp;
+		mHeightDp = heightDp;
 	}
 }

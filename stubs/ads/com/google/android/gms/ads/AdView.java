@@ -5,7 +5,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** An empty view where the banner would be. */
+/** An empty view that takes the banner's room at most, where the banner would be. */
 public class AdView extends View {
 	private String mAdUnitId;
 	private AdSize mAdSize;
@@ -20,6 +20,13 @@ public class AdView extends View {
 
 	public void setAdSize(AdSize adSize) {
 		mAdSize = adSize;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(resolveSize((int) (mAdSize.mWidthDp * density), widthMeasureSpec),
+				resolveSize((int) (mAdSize.mHeightDp * density), heightMeasureSpec));
 	}
 
 	/** Loads nothing. */
