@@ -14,6 +14,8 @@ import livescore.widget.helper.ResourceHelper;
 public class ColorPreference extends ListPreference {
 	public ColorPreference(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		// The colour the widgets draw in until one is picked, so that the list checks it.
+		setDefaultValue(String.valueOf(ResourceHelper.DEFAULT_WIDGET_FONTCOLOR));
 	}
 
 	@Override
