@@ -60,7 +60,7 @@ public class ScoreBoard extends Activity
 	 */
 	private static final int mReservedMacthRowWidth = 78;
 
-	private static boolean mBound = false;
+	private boolean mBound = false;
 
 	/**
 	 * setCompoundDrawables draws nothing unless bounds are set, so every icon gets these 10x15 px
@@ -400,6 +400,8 @@ public class ScoreBoard extends Activity
 	@Override
 	protected void onDestroy()
 	{
+		// Ends this board's update thread; a board created after it binds anew.
+		mBound = false;
 		unbindService(mConnection);
 		super.onDestroy();
 	}
@@ -426,7 +428,11 @@ public class ScoreBoard extends Activity
 							public void run()
 							{
 								DebugHelper.SetEvent("Board Run");
-								UpdateUI();
+								// A pass posted before onDestroy would bind the destroyed board again.
+								if (mBound)
+								{
+									UpdateUI();
+								}
 							}
 						});
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import livescore.widget.dataimport.ScoreService;
 import livescore.widget.helper.DBHelper;
@@ -189,5 +190,19 @@ public class ScoreServiceRulesTest {
 				.putLong(ResourceHelper.DATA_DATE, new Date().getTime() - 8 * 3600 * 1000L).commit();
 		MatchHelper.LoadMatches();
 		assertEquals(0, MatchHelper.Matches().size());
+	}
+
+	@Test
+	public void aFailingReadWaitsItsMinuteBeforeTheNextTry() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(ResourceHelper.getAppContext()).edit()
+				.putString("pref_widget_updateinterval", "").commit();
+		Date before = service.getLastThreadRunDate();
+		ServiceController<ScoreService> started = Robolectric.buildService(ScoreService.class).create().startCommand(0, 0);
+		TestHost.waitFor(() -> started.get().getLastThreadRunDate() != before);
+
+		Date pass = started.get().getLastThreadRunDate();
+		Thread.sleep(2000);
+		assertSame(pass, started.get().getLastThreadRunDate());
+		started.destroy();
 	}
 }

@@ -61,6 +61,16 @@ public class TestHost {
 				.getLong("NewTeamsTimeExceeded", 1) != 1);
 	}
 
+	/** The threads that run code of this class's inner classes, such as a loop that it started. */
+	public static List<Thread> threadsOf(Class<?> owner) {
+		List<Thread> threads = new ArrayList<>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (Arrays.stream(thread.getStackTrace())
+					.anyMatch(frame -> frame.getClassName().startsWith(owner.getName() + "$"))) threads.add(thread);
+		}
+		return threads;
+	}
+
 	/** Starts the score site stand-in on a free port with these data lines and points the app at it. */
 	public static HttpServer startSite(String... lines) throws IOException {
 		mData = Files.createTempFile("score-site", ".txt");

@@ -747,6 +747,10 @@ public class ScoreService extends Service
 												match);
 
 										mIsDataChanged = true;
+									} else
+									{
+										// Unchanged: the checks below run on the stored match.
+										match = m;
 									}
 
 									if (!match.getScoreChanged())
@@ -1116,7 +1120,9 @@ public class ScoreService extends Service
 			{
 				mRun = true;
 
-				while (mRun)
+				// A thread that StartImportThread has replaced, or that belongs to a service that
+				// is no longer mService, ends after its pass.
+				while (mRun && mImportThread == Thread.currentThread() && mService == ScoreService.this)
 				{
 					try
 					{
@@ -1128,7 +1134,14 @@ public class ScoreService extends Service
 						// activated when LastUpdatedDate is null
 						if (mLastUpdatedDate == null || UpdateTimeExceeded())
 						{
-							ImportScores();
+							try
+							{
+								ImportScores();
+							} catch (Exception e)
+							{
+								// A failed import still sleeps below instead of retrying at once.
+								DebugHelper.AddException(e, "T");
+							}
 						}
 
 						Thread.sleep(mSleepMilliSecondsValue);

@@ -228,11 +228,13 @@ public class TeamImport
 		{
 			tournamentHashtable.put(tournament.getString(0) + separator + tournament.getString(1), true);
 		}
+		tournament.close();
 		Cursor team = DBHelper.getDB().getAllTeams();
 		while (team.moveToNext())
 		{
 			teamHashtable.put(team.getString(0), true);
 		}
+		team.close();
 
 		// Stored links start as not found; the import marks the ones it sees again.
 		Cursor teamintournament = DBHelper.getDB().getAllTeamInTournaments();
@@ -240,6 +242,7 @@ public class TeamImport
 		{
 			teamintournamentHashtable.put(teamintournament.getString(0) + separator + teamintournament.getString(1) + separator + teamintournament.getString(2), false);
 		}
+		teamintournament.close();
 	}
 
 	// Removes stored team-in-tournament links that the import did not find again.
