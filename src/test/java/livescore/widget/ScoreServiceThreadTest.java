@@ -3,9 +3,6 @@ package livescore.widget;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,16 +19,6 @@ import livescore.widget.helper.ResourceHelper;
 /** ScoreService's import thread while the site is slow to answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreServiceThreadTest {
-	/** The import threads of every ScoreService in this process. */
-	private static List<Thread> importThreads() {
-		List<Thread> threads = new ArrayList<>();
-		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			if (Arrays.stream(thread.getStackTrace())
-					.anyMatch(frame -> frame.getClassName().startsWith(ScoreService.class.getName() + "$"))) threads.add(thread);
-		}
-		return threads;
-	}
-
 	@Test
 	public void aRestartOrANewServiceDuringASlowReadLeavesOneImportThread() throws Exception {
 		CountDownLatch slow = new CountDownLatch(1);
@@ -62,8 +49,8 @@ public class ScoreServiceThreadTest {
 		slow.countDown();
 		TestHost.waitFor(() -> {
 			// as if each thread's minute had passed
-			importThreads().forEach(Thread::interrupt);
-			return importThreads().size() == 1;
+			TestHost.threadsOf(ScoreService.class).forEach(Thread::interrupt);
+			return TestHost.threadsOf(ScoreService.class).size() == 1;
 		});
 		bound.destroy();
 		site.stop(0);
