@@ -26,7 +26,7 @@ public class AdsTest {
 	@Test
 	public void theOneBannerMovesIntoTheScreenBeingStarted() throws Exception {
 		TestHost.startSite("C|12:00");
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 		ViewGroup boardAd = board.findViewById(R.id.adView);
 		assertNotNull(AdHelper.getLoadedAdView());
 		assertEquals(AdHelper.getLoadedAdView(), boardAd.getChildAt(0));

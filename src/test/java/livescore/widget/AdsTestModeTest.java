@@ -12,7 +12,6 @@ import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,7 +27,7 @@ public class AdsTestModeTest {
 		prefs.edit().putLong("AD_INTERSTITIAL_LASTSHOWED", twoDaysAgo).commit();
 		TestHost.startSite("C|12:00");
 
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 
 		assertNull(AdHelper.getLoadedAdView());
 		assertEquals(0, ((ViewGroup) board.findViewById(R.id.adView)).getChildCount());

@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,7 +39,7 @@ public class ImportTeamsTest {
 	@Test
 	public void importReadsEachGroupPageAndDeletesLinksNoLongerOnTheSite() throws Exception {
 		TestHost.startSite(SITE);
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 		shadowOf(board).clickMenuItem(R.id.import_teams);
 		Dialog estimate = ShadowDialog.getLatestDialog();
 

@@ -14,7 +14,6 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -42,7 +41,7 @@ public class LiveScoresTest {
 			DBHelper.getDB().updateTeam(team, true, 0);
 		}
 
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());

@@ -11,7 +11,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +28,7 @@ public class PickTeamsTest {
 	@Test
 	public void theSeededGroupsLeadThroughTournamentsToTeamsThatATapPicks() throws Exception {
 		TestHost.startSite("C|12:00", "M|World Cup|Group A|5'|Russia|0|0|Saudi Arabia");
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 		board.findViewById(R.id.button_addteams).performClick();
 
 		TournamentList groups = TestHost.next(board, TournamentList.class);

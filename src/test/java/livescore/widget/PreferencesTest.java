@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -29,7 +28,7 @@ public class PreferencesTest {
 				"M|World Cup|Group E|50'|Costa Rica|0|0|Serbia",
 				"M|World Cup|Group F|FT|Germany|0|1|Mexico");
 		for (String team : new String[] { "Brazil", "Costa Rica", "Germany" }) DBHelper.getDB().updateTeam(team, true, 0);
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 		ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
 		int widget = home.createWidget(Widget4x2.class, R.layout.widget4x2);
 		TestHost.waitFor(() -> MatchHelper.Matches().size() == 3);

@@ -7,7 +7,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,7 +20,7 @@ public class RemoveFinishedTest {
 				"M|World Cup|Group F|30'|Sweden|0|0|Germany");
 		DBHelper.getDB().updateTeam("Mexico", true, 0);
 		DBHelper.getDB().updateTeam("Sweden", true, 0);
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 		TestHost.waitFor(() -> TestHost.boardRows(board).size() == 2);
 		TestHost.waitForFirstRead();
 

@@ -11,7 +11,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +21,7 @@ public class RemoveTeamsTest {
 	@Test
 	public void removeTeamsListsOnlyThePickedGroupsTournamentsAndTeams() throws Exception {
 		TestHost.startSite("C|12:00");
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 
 		shadowOf(board).clickMenuItem(R.id.remove_teams);
 		TournamentList none = TestHost.next(board, TournamentList.class);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -22,7 +21,7 @@ public class ScoreBoardTest {
 
 	@Test
 	public void withNoTeamPickedTheBoardShowsTheNoTeamsLineAndTheAddTeamsButton() {
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 
 		TestHost.waitFor(() -> board.findViewById(R.id.info) != null);
 
@@ -34,7 +33,7 @@ public class ScoreBoardTest {
 	public void aRecreatedBoardBindsAgainAndADestroyedBoardsUpdatesEnd() {
 		// a board of another test may still run its own
 		int others = updateThreads();
-		ActivityController<ScoreBoard> board = Robolectric.buildActivity(ScoreBoard.class).setup();
+		ActivityController<ScoreBoard> board = TestHost.board().setup();
 		TestHost.waitFor(() -> updateThreads() == others + 1);
 
 		// a configuration change destroys the board and creates a new one

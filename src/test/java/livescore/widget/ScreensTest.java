@@ -13,14 +13,13 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 	private static ScoreBoard board() throws Exception {
 		TestHost.startSite("C|12:00");
-		return Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		return TestHost.board().setup().get();
 	}
 
 	@Test

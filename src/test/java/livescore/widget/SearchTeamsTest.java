@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,7 +19,7 @@ public class SearchTeamsTest {
 	@Test
 	public void twoLettersListTheMatchingTeamsWhateverTheCaseAndATapTogglesOne() throws Exception {
 		TestHost.startSite("C|12:00");
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 		shadowOf(board).clickMenuItem(R.id.add_teams);
 		TournamentList groups = TestHost.next(board, TournamentList.class);
 		List<String> groupNames = TestHost.items(groups);

@@ -44,7 +44,7 @@ public class StartApp {
 	public void run() throws Exception {
 		HttpServer site = ScoreSite.start(8088, Paths.get(System.getProperty("data", "stubs/score-site/data.txt")));
 		try {
-			ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+			ScoreBoard board = TestHost.board().setup().get();
 			for (String team : System.getProperty("teams", "Russia,Uruguay").split(",")) {
 				board.findViewById(R.id.button_addteams).performClick();
 				Intent intent = shadowOf(board).getNextStartedActivity();

@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
@@ -28,6 +30,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import livescore.widget.dataimport.ScoreService;
@@ -69,6 +73,18 @@ public class TestHost {
 					.anyMatch(frame -> frame.getClassName().startsWith(owner.getName() + "$"))) threads.add(thread);
 		}
 		return threads;
+	}
+
+	/**
+	 * The board as Android starts it: its bindService has the system create and bind ScoreService
+	 * before the connection hears of it, so the board's threads never find the service missing.
+	 */
+	public static ActivityController<ScoreBoard> board() {
+		Application app = RuntimeEnvironment.getApplication();
+		ScoreService service = Robolectric.buildService(ScoreService.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScoreService.class),
+				service.onBind(new Intent(app, ScoreService.class)));
+		return Robolectric.buildActivity(ScoreBoard.class);
 	}
 
 	/** Starts the score site stand-in on a free port with these data lines and points the app at it. */

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import livescore.widget.helper.DBHelper;
@@ -15,7 +14,7 @@ public class UpdateNowTest {
 	public void menuUpdateReadsTheSiteAgainAndTheBoardShowsTheNewScore() throws Exception {
 		TestHost.startSite("M|World Cup|Group D|20'|Argentina|0|0|Iceland");
 		DBHelper.getDB().updateTeam("Argentina", true, 0);
-		ScoreBoard board = Robolectric.buildActivity(ScoreBoard.class).setup().get();
+		ScoreBoard board = TestHost.board().setup().get();
 		TestHost.waitFor(() -> TestHost.boardRows(board).contains("20'|Argentina|0 - 0|Iceland"));
 		TestHost.waitForFirstRead();
 
