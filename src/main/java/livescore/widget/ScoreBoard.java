@@ -151,8 +151,8 @@ public class ScoreBoard extends Activity
 		// Show Dialog after Update
 		if (MatchHelper.getSelectedTeams() != -1)
 		{
-			SharedPreferences settings = ResourceHelper.getAppContext().getSharedPreferences("DATA", 0);
-			boolean newDataDialogShowed = settings.getBoolean("DATA_NEWDATADIALOGSHOWED_3", false);
+			SharedPreferences settings = ResourceHelper.getAppContext().getSharedPreferences(ResourceHelper.DATA, Context.MODE_PRIVATE);
+			boolean newDataDialogShowed = settings.getBoolean(ResourceHelper.DATA_NEWDATADIALOGSHOWED, false);
 
 			if (!newDataDialogShowed && MatchHelper.getSelectedTeams() > 0)
 			{
@@ -173,7 +173,7 @@ public class ScoreBoard extends Activity
 			if (!newDataDialogShowed)
 			{
 				SharedPreferences.Editor editor = settings.edit();
-				editor.putBoolean("DATA_NEWDATADIALOGSHOWED_3", true);
+				editor.putBoolean(ResourceHelper.DATA_NEWDATADIALOGSHOWED, true);
 				editor.commit();
 			}
 		}
@@ -592,7 +592,7 @@ public class ScoreBoard extends Activity
 							if (row == null)
 							{
 								m.setViewId(mRowID);
-								row = (View) TableLayout.inflate(ResourceHelper.getAppContext(), R.layout.matchrow,
+								row = TableLayout.inflate(ResourceHelper.getAppContext(), R.layout.matchrow,
 										null);
 								row.setId(m.getViewId());
 								table.addView(row, index);
@@ -625,7 +625,7 @@ public class ScoreBoard extends Activity
 									else
 									{
 										event.setViewId(mRowID);
-										row = (View) TableLayout.inflate(ResourceHelper.getAppContext(),
+										row = TableLayout.inflate(ResourceHelper.getAppContext(),
 												R.layout.eventrow, null);
 										row.setId(event.getViewId());
 										table.addView(row, index);

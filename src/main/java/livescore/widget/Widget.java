@@ -16,10 +16,10 @@ public class Widget extends WidgetTemplate{
 		int layoutID = R.layout.widget4x4;
     	// Checked from smallest upward, so 320 px or less takes the first branch.
     	// getMatchesOnScreen uses the same limits.
-    	if (WidgetHelper.getMetricsHeightPixels() <= 320) {
+    	if (WidgetHelper.getMetricsHeightPixels() <= LDPI) {
     		layoutID = R.layout.widget4x4_320;
     	}
-    	else if (WidgetHelper.getMetricsHeightPixels() <= 480) {
+    	else if (WidgetHelper.getMetricsHeightPixels() <= MDPI) {
     		layoutID = R.layout.widget4x4_480;
     	}
     	return layoutID;
@@ -31,10 +31,10 @@ public class Widget extends WidgetTemplate{
 		
 		// Same height limits as getLayoutID: 13 matches up to 320 px, 18 up to 480 px, otherwise
 		// 20.
-		if (WidgetHelper.getMetricsHeightPixels() <= 320) {
+		if (WidgetHelper.getMetricsHeightPixels() <= LDPI) {
     		matchesonScreen = 13;
     	}
-    	else if (WidgetHelper.getMetricsHeightPixels() <= 480) {
+    	else if (WidgetHelper.getMetricsHeightPixels() <= MDPI) {
     		matchesonScreen = 18;
     	}
 		

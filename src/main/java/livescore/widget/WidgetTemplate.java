@@ -6,7 +6,6 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -297,6 +296,6 @@ public abstract class WidgetTemplate extends AppWidgetProvider{
 	}
 
 	private void SetTextColor(SharedPreferences sharedPrefs, RemoteViews remoteViews, int id){
-		remoteViews.setInt(id, "setTextColor", sharedPrefs.getInt("pref_widget_fontcolor",Color.LTGRAY));
+		remoteViews.setInt(id, "setTextColor", sharedPrefs.getInt("pref_widget_fontcolor",ResourceHelper.DEFAULT_WIDGET_FONTCOLOR));
 	}
 }
