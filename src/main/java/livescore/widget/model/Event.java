@@ -31,21 +31,14 @@ public class Event implements Serializable {
 	}
 
 	public String getViewDataKey() {
-		// String.valueOf and StringBuilder.append both render null fields as "null" rather than
-		// throwing.
-		return new StringBuilder(String.valueOf(mStrTime))
-				.append("|")
-				.append(mStrScore)
-				.append("|")
-				.append(mStrHomeName)
-				.append("|")
-				.append(mStrAwayName)
-				.append("|")
-				.append(mEnuHomeEventType)
-				.append("|")
-				.append(mEnuAwayEventType)
-				.append("|")
-				.append(mIntViewId).toString();
+		// String concatenation renders null fields as "null" rather than throwing.
+		return mStrTime
+				+ "|" + mStrScore
+				+ "|" + mStrHomeName
+				+ "|" + mStrAwayName
+				+ "|" + mEnuHomeEventType
+				+ "|" + mEnuAwayEventType
+				+ "|" + mIntViewId;
 	}
 
 	public String getTime() { return mStrTime; }
@@ -89,7 +82,7 @@ public class Event implements Serializable {
 		// Both names must be non-null. With both set the result is "Home, Away"; with both empty
 		// the empty away name is returned.
 		if (!mStrHomeName.equals("") && !mStrAwayName.equals("")) {
-			return new StringBuilder(mStrHomeName).append(", ").append(mStrAwayName).toString();
+			return mStrHomeName + ", " + mStrAwayName;
 		}
 		if (!mStrHomeName.equals("")) {
 			return mStrHomeName;
@@ -131,9 +124,8 @@ public class Event implements Serializable {
 	private String FormatedName(String strValue) {
 
 		if (strValue.length() > 0) {
-			return new StringBuilder(strValue.replaceFirst("\u00a4", "<br /><small><i>")
-					.replace("\u00a4", "<br />"))
-					.append("</i></small>").toString();
+			return strValue.replaceFirst("\u00a4", "<br /><small><i>")
+					.replace("\u00a4", "<br />") + "</i></small>";
 		}
 
 		return strValue;

@@ -57,7 +57,7 @@ public class Match implements Serializable {
      * Built from team names only, so it stays the same when score, status or URL change.
      */
     public String getKey() {
-        return new StringBuilder(String.valueOf(mStrHomeTeam)).append("|").append(mStrAwayTeam).toString();
+        return mStrHomeTeam + "|" + mStrAwayTeam;
     }
 
     /**
@@ -65,35 +65,23 @@ public class Match implements Serializable {
      * keep this key equal.
      */
     public String getDataKey() {
-        return new StringBuilder(String.valueOf(mStrStatus))
-                .append("|")
-                .append(mStrHomeTeam)
-                .append("|")
-                .append(mStrURL)
-                .append("|")
-                .append(mStrHomeScore)
-                .append("|")
-                .append(mStrAwayScore)
-                .append("|")
-                .append(mStrAwayTeam)
-                .append("|")
-                .append(mBooHomeWonOnPenalty)
-                .append("|")
-                .append(mBooAwayWonOnPenalty)
-                .toString();
+        return mStrStatus
+                + "|" + mStrHomeTeam
+                + "|" + mStrURL
+                + "|" + mStrHomeScore
+                + "|" + mStrAwayScore
+                + "|" + mStrAwayTeam
+                + "|" + mBooHomeWonOnPenalty
+                + "|" + mBooAwayWonOnPenalty;
     }
 
     public String getViewDataKey() {
-        return new StringBuilder(getDataKey())
-                .append("|")
-                .append(mIntViewId).toString();
+        return getDataKey() + "|" + mIntViewId;
     }
 
     public String getScore() {
         // Unset scores render as "null", for example "null - null".
-        return new StringBuilder(String.valueOf(mStrHomeScore))
-                .append(" - ")
-                .append(mStrAwayScore).toString();
+        return mStrHomeScore + " - " + mStrAwayScore;
     }
 
     public String getURL() {
@@ -118,7 +106,7 @@ public class Match implements Serializable {
 
     public String getHomeTeamDisplayName() {
         // Marks the penalty winner with " *", for example "Home *".
-        return mBooHomeWonOnPenalty ? new StringBuilder(String.valueOf(mStrHomeTeam)).append(mStrWonOnPenalty).toString() : mStrHomeTeam;
+        return mBooHomeWonOnPenalty ? mStrHomeTeam + mStrWonOnPenalty : mStrHomeTeam;
     }
 
     public void setHomeTeam(String strHomeTeam) {
@@ -130,7 +118,7 @@ public class Match implements Serializable {
     }
 
     public String getAwayTeamDisplayName() {
-        return mBooAwayWonOnPenalty ? new StringBuilder(String.valueOf(mStrAwayTeam)).append(mStrWonOnPenalty).toString() : mStrAwayTeam;
+        return mBooAwayWonOnPenalty ? mStrAwayTeam + mStrWonOnPenalty : mStrAwayTeam;
     }
 
     public void setAwayTeam(String strAwayTeam) {
@@ -306,29 +294,29 @@ public class Match implements Serializable {
             if (event.getHomeEventType() == Event.EventType.Goal ||
                     event.getAwayEventType() == Event.EventType.Goal) {
 
-                strReturn = new StringBuilder(strReturn).append(event.getTime()).append("  ").toString();
+                strReturn += event.getTime() + "  ";
 
                 // Goal text is the score whichever side scored, so checking the away type first
                 // gives the same text.
                 if (event.getAwayEventType() == Event.EventType.Goal) {
-                    strReturn = new StringBuilder(strReturn).append(event.getEventTypeText(event.getAwayEventType())).toString();
+                    strReturn += event.getEventTypeText(event.getAwayEventType());
                 } else {
-                    strReturn = new StringBuilder(strReturn).append(event.getEventTypeText(event.getHomeEventType())).toString();
+                    strReturn += event.getEventTypeText(event.getHomeEventType());
                 }
 
                 if (event.getHomeEventType() == Event.EventType.Goal) {
-                    strReturn = new StringBuilder(strReturn).append("  ").append(event.getHomeNameWithoutAssists()).toString();
+                    strReturn += "  " + event.getHomeNameWithoutAssists();
                 }
 
                 if (event.getHomeEventType() == Event.EventType.Goal && event.getAwayEventType() == Event.EventType.Goal) {
-                    strReturn = new StringBuilder(strReturn).append(", ").toString();
+                    strReturn += ", ";
                 }
 
                 if (event.getAwayEventType() == Event.EventType.Goal) {
-                    strReturn = new StringBuilder(strReturn).append("  ").append(event.getAwayNameWithoutAssists()).toString();
+                    strReturn += "  " + event.getAwayNameWithoutAssists();
                 }
 
-                strReturn = new StringBuilder(strReturn).append("\n").toString();
+                strReturn += "\n";
             }
         }
 
@@ -339,10 +327,6 @@ public class Match implements Serializable {
     public String toString() {
 
         // Progress must be set, or this throws NullPointerException.
-        return new StringBuilder(getDataKey())
-                .append("|")
-                .append(mIntMinutesToKickOff)
-                .append("|")
-                .append(mEnuProgress.toString()).toString();
+        return getDataKey() + "|" + mIntMinutesToKickOff + "|" + mEnuProgress.toString();
     }
 }
