@@ -58,7 +58,7 @@ public class ScoreBoard extends Activity
 	/**
 	 * Width in dp kept out of the two team-name columns, scaled by metrics.density.
 	 */
-	private static final int mReservedMacthRowWidth = 78;
+	private static final int mReservedMatchRowWidth = 78;
 
 	private boolean mBound = false;
 
@@ -75,9 +75,9 @@ public class ScoreBoard extends Activity
 	private final HashMap<String, Boolean> mTablerowHashtable = new HashMap<String, Boolean>();
 
 	// UpdateBlock
-	private static final int mUpdateSeconds = 10000;
-	private static final int mUpdateSecondsProgressBar = 1000;
-	private static final int mUpdateSecondsOnStart = 1000;
+	private static final int mUpdateMilliSeconds = 10000;
+	private static final int mUpdateMilliSecondsProgressBar = 1000;
+	private static final int mUpdateMilliSecondsOnStart = 1000;
 
 	// Mengen Imports Variables
 	private TeamImport teamimport;
@@ -118,21 +118,21 @@ public class ScoreBoard extends Activity
 		DisplayMetrics metrics = new DisplayMetrics();
 		this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		Display mDisplay = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+		Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
-		if (mDisplay.getOrientation() == Surface.ROTATION_90 || mDisplay.getOrientation() == Surface.ROTATION_270)
+		if (display.getOrientation() == Surface.ROTATION_90 || display.getOrientation() == Surface.ROTATION_270)
 		{
 			// Each field holds the team-name width for one rotation group: the reserved dp scaled
 			// to pixels, then the rest halved between home and away. For example, 480 px wide at
 			// density 1.5 gives (int)(480 - 117) = 363, and 363 / 2 = 181 px. In UpdateUI the
 			// field matching the current rotation is always the one built from the current width.
-			mLandscapeWidth = (int) (metrics.heightPixels - mReservedMacthRowWidth * metrics.density) / 2;
-			mPortraitWidth = (int) (metrics.widthPixels - mReservedMacthRowWidth * metrics.density) / 2;
+			mLandscapeWidth = (int) (metrics.heightPixels - mReservedMatchRowWidth * metrics.density) / 2;
+			mPortraitWidth = (int) (metrics.widthPixels - mReservedMatchRowWidth * metrics.density) / 2;
 		}
 		else
 		{
-			mLandscapeWidth = (int) (metrics.widthPixels - mReservedMacthRowWidth * metrics.density) / 2;
-			mPortraitWidth = (int) (metrics.heightPixels - mReservedMacthRowWidth * metrics.density) / 2;
+			mLandscapeWidth = (int) (metrics.widthPixels - mReservedMatchRowWidth * metrics.density) / 2;
+			mPortraitWidth = (int) (metrics.heightPixels - mReservedMatchRowWidth * metrics.density) / 2;
 		}
 
 		TextView mySportsLiveView = (TextView) findViewById(R.id.MySportsLive);
@@ -442,16 +442,16 @@ public class ScoreBoard extends Activity
 							{
 								if (ScoreService.getScoreService().getLastUpdated() == null)
 								{
-									Thread.sleep(mUpdateSecondsProgressBar);
+									Thread.sleep(mUpdateMilliSecondsProgressBar);
 								}
 								else
 								{
-									Thread.sleep(mUpdateSeconds);
+									Thread.sleep(mUpdateMilliSeconds);
 								}
 							}
 							else
 							{
-								Thread.sleep(mUpdateSeconds);
+								Thread.sleep(mUpdateMilliSeconds);
 							}
 						}
 						catch (InterruptedException e)
@@ -557,10 +557,10 @@ public class ScoreBoard extends Activity
 				try
 				{
 					// Recalculate  Width of Teams
-					Display mDisplay = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+					Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
-					if (mDisplay.getOrientation() == Surface.ROTATION_90
-							|| mDisplay.getOrientation() == Surface.ROTATION_270)
+					if (display.getOrientation() == Surface.ROTATION_90
+							|| display.getOrientation() == Surface.ROTATION_270)
 					{
 						matchrowwidth = mPortraitWidth;
 					}
@@ -873,7 +873,7 @@ public class ScoreBoard extends Activity
 					{
 						try
 						{
-							Thread.sleep(mUpdateSecondsProgressBar);
+							Thread.sleep(mUpdateMilliSecondsProgressBar);
 						}
 						catch (InterruptedException e)
 						{

@@ -147,7 +147,7 @@ public class TeamList extends Activity {
 	 * Updates the whole tournament in the database, then mirrors both the Team objects and the
 	 * check marks so the list matches without reloading.
 	 */
-	private void All(boolean status, String Confirmation) {
+	private void All(boolean status, String confirmation) {
 		final ListView lv = (ListView) findViewById(R.id.list);
 
 		DBHelper.getDB().updateTeamsInTournament(getIntent().getStringExtra("Group"), getIntent().getStringExtra("Name"), status);
@@ -160,7 +160,7 @@ public class TeamList extends Activity {
 		
 		MatchHelper.ResetSelectedTeams();
 		if (ScoreService.getScoreService() != null) ScoreService.getScoreService().ForceRefresh();
-		Toast.makeText(getApplicationContext(), Confirmation, Toast.LENGTH_SHORT).show();
+		Toast.makeText(getApplicationContext(), confirmation, Toast.LENGTH_SHORT).show();
 	}
 
 	/**

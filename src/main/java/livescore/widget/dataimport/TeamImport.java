@@ -27,11 +27,11 @@ public class TeamImport
 	private final static String teamNameSuffix = " *";
     private final static String tournamentEndMarker = "<end>";
     private final static String tournamentBlockPattern = "(?i)<div class=\"left\">(.*?)<strong>(.*?)</strong> - (.*?)</div>(.*?)<end>";
-    private final static String faClassRegex = "class=\"fa\"";
+    private final static String faClassMarkup = "class=\"fa\"";
     private final static String faClassReplacement = "class=\"fh\"";
-    private final static String spanCloseRegex = "</span> </span>";
+    private final static String spanCloseMarkup = "</span> </span>";
     private final static String spanCloseReplacement = "</span></span>";
-    private final static String leftStrongRegex = "<div class=\"left\"> <strong>";
+    private final static String leftStrongMarkup = "<div class=\"left\"> <strong>";
     private final static String leftStrongReplacement = "<end><div class=\"left\"> <strong>";
     private final static String noiseRegex = "(?:</a>|<a(.*?)>|\n|\t|\r| tright| name|amp;)";
 	private final static String separator = "|";
@@ -80,16 +80,16 @@ public class TeamImport
 
                 // If the "More countries" marker is missing, indexOf returns -1 and substring
                 // throws. The catch below then returns the exception text instead of the list.
-                String eastEuroOfList = html.substring(0, html.indexOf(moreCountriesMarker));
+                String groupList = html.substring(0, html.indexOf(moreCountriesMarker));
 
                 patternTournaments = Pattern.compile(groupUrlPattern);
 				// Drops everything before the group button list when that list is present.
 				// Otherwise matching starts at the top of the page.
-				if (eastEuroOfList.indexOf(groupListStart) > -1)
+				if (groupList.indexOf(groupListStart) > -1)
 				{
-					eastEuroOfList = eastEuroOfList.substring(eastEuroOfList.indexOf(groupListStart));
+					groupList = groupList.substring(groupList.indexOf(groupListStart));
 				}
-				Matcher matcherTournaments = patternTournaments.matcher(eastEuroOfList);
+				Matcher matcherTournaments = patternTournaments.matcher(groupList);
 				while (matcherTournaments.find())
 				{
                     if (stop)
@@ -100,7 +100,7 @@ public class TeamImport
 					// getTotalProgress reports.
 					tournamentgroupurls.add(matcherTournaments.group(1));
 				}
-                return eastEuroOfList;
+                return groupList;
             }
 		}
         catch (Exception exc)
@@ -172,12 +172,12 @@ public class TeamImport
 		// compiled without DOTALL, so "." would not cross a line break. Links are stripped, and
 		// removing "amp;" turns "&amp;" into "&".
 		html = html.replaceAll(noiseRegex, "");
-        html = html.replace(faClassRegex, faClassReplacement);
-        html = html.replace(spanCloseRegex, spanCloseReplacement);
+        html = html.replace(faClassMarkup, faClassReplacement);
+        html = html.replace(spanCloseMarkup, spanCloseReplacement);
         // Puts an <end> marker before every block header so the lazy last group of the block
         // pattern stops at the next block instead of running on. The marker appended below closes
         // the final block.
-        html = html.replace(leftStrongRegex, leftStrongReplacement);
+        html = html.replace(leftStrongMarkup, leftStrongReplacement);
         html += tournamentEndMarker;
 
         Matcher matcherTournaments = patternTournament.matcher(html);

@@ -26,14 +26,14 @@ public class DebugHelper
     	return lastEvents;
     }
     
-    public static void setEvents(String ex){
-    	mEvents = ex;
+    public static void setEvents(String events){
+    	mEvents = events;
     }
     
     /**
      * SetEvent, AddRequestEvent and AddEvent have empty bodies, so calls to them have no effect.
      */
-    public static void SetEvent(String yoursEvent)
+    public static void SetEvent(String event)
     {
     }
     
@@ -42,13 +42,13 @@ public class DebugHelper
     }
     
     
-    public static void AddEvent(String yoursEvent)
+    public static void AddEvent(String event)
     {
     }
     
-    public static void AddException(Exception e,String yoursEvent)
+    public static void AddException(Exception e,String event)
     {
         // The log tag is "Livescore " followed by the event text.
-        Log.e("Livescore " + yoursEvent, Log.getStackTraceString(e));
+        Log.e("Livescore " + event, Log.getStackTraceString(e));
     }
 }

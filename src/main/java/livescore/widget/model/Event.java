@@ -67,11 +67,11 @@ public class Event implements Serializable {
 
 	public EventType getHomeEventType() { return mEnuHomeEventType; }
 
-	public void setHomeEventType(EventType EnuHomeEventType) { mEnuHomeEventType = EnuHomeEventType; }
+	public void setHomeEventType(EventType enuHomeEventType) { mEnuHomeEventType = enuHomeEventType; }
 
 	public EventType getAwayEventType() { return mEnuAwayEventType; }
 
-	public void setAwayEventType(EventType EnuAwayEventType) { mEnuAwayEventType = EnuAwayEventType; }
+	public void setAwayEventType(EventType enuAwayEventType) { mEnuAwayEventType = enuAwayEventType; }
 
 	public int getViewId() { return mIntViewId; }
 

@@ -11,7 +11,7 @@ public class Team {
 	private int mIntType;
 	
 	public String getName() { return mStrName; }
-	public void setName(String StrName) { mStrName = StrName; }
+	public void setName(String strName) { mStrName = strName; }
 	
 	public boolean getSelected() { return mBooSelected; }
 	public void setSelected(boolean booSelected) { mBooSelected = booSelected; }
