@@ -150,9 +150,9 @@ public class ScoreService extends Service
 	private static final String mMatchLineShiftRegex = "\n|\t|\r| class=\"scorelink\"|&#x27;| class=\"even\"";
 	private static final String mRemoveHTMLRegex = "(?:<(.*?)>)";
 	private static final String mEventRegex = "(?:\n|\t|\r| left| right|left |right |ml4|mr4| tright|&nbsp;|<!--(.*?)-->)";
-	private static final String mEventRemoveData = "data-type=\"substitutions\"";
-	private static final String mEventRemoveData2 = "match details :";
-	private static final String mEventRemoveData3 = "<div class=\"ply tright\">penalty shoot-out:</div>";
+	private static final String mEventRemoveDataFromSubstitutions = "data-type=\"substitutions\"";
+	private static final String mEventRemoveDataBeforeDetails = "match details :";
+	private static final String mEventRemoveDataBeforeShootOut = "<div class=\"ply tright\">penalty shoot-out:</div>";
 	private static final String mEventGoal = "goal";
 	private static final String mEventNoGoal = "goal-miss";
 	private static final String mEventYellow = "yellowcard";
@@ -907,17 +907,17 @@ public class ScoreService extends Service
 
 						// Keeps the text after the details and shoot-out headers, then drops
 						// everything from the substitutions block on.
-						if (html_event.indexOf(mEventRemoveData2) > -1)
+						if (html_event.indexOf(mEventRemoveDataBeforeDetails) > -1)
 						{
-							html_event = html_event.split(mEventRemoveData2)[1];
+							html_event = html_event.split(mEventRemoveDataBeforeDetails)[1];
 						}
 
-						if (html_event.indexOf(mEventRemoveData3) > -1)
+						if (html_event.indexOf(mEventRemoveDataBeforeShootOut) > -1)
 						{
-							html_event = html_event.split(mEventRemoveData3)[1];
+							html_event = html_event.split(mEventRemoveDataBeforeShootOut)[1];
 						}
 
-						html_event = html_event.split(mEventRemoveData)[0];
+						html_event = html_event.split(mEventRemoveDataFromSubstitutions)[0];
 
 						html_event = html_event.replaceAll(mEventRegex, "");
 						html_event = html_event.replaceAll(mMatchSpaceRegex, mMatchSpaceReplace);
